@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String location) {
+	public static ResourceLocation parse(String location) { return new ResourceLocation(location); }
+}

@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+	public Block(Block.Properties properties) {}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+
+		public Properties m_60910_() { return this; }
+	}
+}
