@@ -7,6 +7,5 @@ import java.util.Map;
 public class ResourceKey<T> {
 	private static final Map<ResourceLocation, ResourceKey<?>> VALUES = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<T> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(location, l -> new ResourceKey<>()); }
 }
