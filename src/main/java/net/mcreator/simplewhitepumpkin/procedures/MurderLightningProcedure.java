@@ -40,7 +40,7 @@ public class MurderLightningProcedure {
 			// neither Level nor WorldGenLevel falls back to the default key and so never matches.
 			if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("simple_white_pumpkin:huanted_world"))) {
 				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					// The bolt is always placed at y 200, whatever the player's height.
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, 200, z)));
 					entityToSpawn.m_20874_(true);
